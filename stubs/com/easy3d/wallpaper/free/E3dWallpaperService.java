@@ -1,0 +1,13 @@
+// Stand-in for the SDK.
+package com.easy3d.wallpaper.free;
+
+import android.service.wallpaper.WallpaperService;
+
+public abstract class E3dWallpaperService extends WallpaperService {
+
+    protected abstract Engine createEngine();
+    protected abstract void createResource();
+    protected abstract void destroyResource();
+
+    public Engine onCreateEngine() { return createEngine(); }
+}
