@@ -23,8 +23,7 @@ public class springloveTest {
         return ((ViewGroup) shadowOf(activity).getContentView()).getChildAt(index);
     }
 
-    static String open(Activity activity, int i) {
-        if (i >= 0) child(activity, i).performClick();
+    static String opened() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ComponentName target = intent.getComponent() != null ? intent.getComponent()
                 : intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
@@ -33,16 +32,21 @@ public class springloveTest {
 
     static void checkScreen(Activity activity, String preview) {
         assertEquals("Spring Love", activity.getTitle());
-        assertEquals("project_preview " + preview, open(activity, 0));
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER + " .springloveWallpaper", open(activity, 1));
+        child(activity, 0).performClick();
+        assertEquals("project_preview " + preview, opened());
+        child(activity, 1).performClick();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER + " .springloveWallpaper", opened());
     }
 
     @Test
     public void launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        assertEquals("null .springloveMainActivity", open(start(springloveSplashActivity.class, launcher), -1));
-        assertEquals("null .springloveActivity", open(start(springloveSplashActivity.class, new Intent("project_preview")), -1));
-        assertEquals("null .springloveMainActivity", open(start(springloveGuideActivity.class, null), -1));
+        start(springloveSplashActivity.class, launcher);
+        assertEquals("null .springloveMainActivity", opened());
+        start(springloveSplashActivity.class, new Intent("project_preview"));
+        assertEquals("null .springloveActivity", opened());
+        start(springloveGuideActivity.class, null);
+        assertEquals("null .springloveMainActivity", opened());
     }
 
     @Test
@@ -70,7 +74,7 @@ public class springloveTest {
     @Test
     public void serviceOpensPreviewScreen() {
         Robolectric.buildService(springloveEtService.class).create().startCommand(0, 1);
-        assertEquals("null .springloveActivity", open(null, -1));
+        assertEquals("null .springloveActivity", opened());
     }
 
     @Test
