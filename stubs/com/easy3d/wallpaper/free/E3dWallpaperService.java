@@ -10,4 +10,6 @@ public abstract class E3dWallpaperService extends WallpaperService {
     protected abstract void destroyResource();
 
     public Engine onCreateEngine() { return createEngine(); }
+    public void onCreate() { super.onCreate(); createResource(); }
+    public void onDestroy() { destroyResource(); super.onDestroy(); }
 }

@@ -23,4 +23,6 @@ public abstract class E3dPreviewActivity extends E3dMainActivity {
         layout.addView(surface);
         return layout;
     }
+
+    protected void onDestroy() { destroyResource(); super.onDestroy(); }
 }

@@ -40,8 +40,7 @@ public class springloveTest {
 
     @Test
     public void launch() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        start(springloveSplashActivity.class, launcher);
+        start(springloveSplashActivity.class, new Intent(Intent.ACTION_MAIN));
         assertEquals("null .springloveMainActivity", opened());
         start(springloveSplashActivity.class, new Intent("project_preview"));
         assertEquals("null .springloveActivity", opened());
@@ -65,7 +64,7 @@ public class springloveTest {
     public void fullPreviewReadsTypeAndPath() {
         Activity activity = start(springlovePreviewActivity.class,
                 new Intent().putExtra("type", "3d").putExtra("path", "scenes/rose"));
-        com.easy3d.core.JellyFishRenderer renderer = ReflectionHelpers.getField(shadowOf(activity).getContentView(), "mRenderer");
+        springlovePreviewRenderer renderer = ReflectionHelpers.getField(shadowOf(activity).getContentView(), "mRenderer");
         renderer.onSurfaceCreated(null, null);
         com.easy3d.c.f item = renderer.mSettingItem;
         assertEquals("3d scenes/rose ", item.a + " " + item.b + " " + item.c);
