@@ -22,8 +22,7 @@ public class springloveActivity extends E3dPreviewActivity {
 
     @Override
     protected String getAppName() {
-        // app name string resource
-        return this.getResources().getString(2131361926);
+        return this.getResources().getString(R.string.app_name);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class springloveMainActivity extends E3dMainActivity {
 
     @Override
     protected String getAppName() {
-        // app name string resource
-        return this.getResources().getString(2131361926);
+        return this.getResources().getString(R.string.app_name);
     }
 
     @Override
