@@ -17,7 +17,7 @@ public class springloveActivity extends E3dPreviewActivity {
     protected void setWallpaperName() {
         // Pairs this package with the canonical name of springloveWallpaper.
         v_2 = getPackageName();
-        w = (springloveWallpaper.class.getCanonicalName());
+        w = springloveWallpaper.class.getCanonicalName();
     }
 
     @Override
